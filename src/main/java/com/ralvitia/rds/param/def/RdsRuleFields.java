@@ -2,6 +2,8 @@ package com.ralvitia.rds.param.def;
 
 import com.ralvitia.aic.dictionary.enums.Indicator;
 import com.ralvitia.rds.param.def.enums.AuthAction;
+import com.ralvitia.rds.param.def.enums.CardRiskType;
+import com.ralvitia.rds.param.def.enums.MchntRiskType;
 import com.ralvitia.yak.support.meta.PropertyInfo;
 
 import java.io.Serializable;
@@ -19,7 +21,7 @@ public class RdsRuleFields implements Serializable {
 	@PropertyInfo(name = "取现交易次数", length = 2)
 	public Integer cashTxnCount;
 	// 取现交易统计时间
-	@PropertyInfo(name = "消费交易统计时间", length = 2)
+	@PropertyInfo(name = "取现交易统计时间", length = 2)
 	public Integer cashTxnCountCycle;
 	// 上次交易金额
 	@PropertyInfo(name = "上次交易金额", length = 12)
@@ -43,6 +45,12 @@ public class RdsRuleFields implements Serializable {
 	// 上次交易国家
 	@PropertyInfo(name = "上次交易国家", length = 12)
 	public String lastCountryCode;
+	// 卡类型风险标志
+	@PropertyInfo(name = "卡类型风险标志", length = 2)
+	public CardRiskType cardRiskTp;
+	// 商户类型风险标志
+	@PropertyInfo(name = "商户类型风险标志", length = 2)
+	public MchntRiskType mchntRiskTp;
 	// 规则
 	@PropertyInfo(name = "规则", length = 2)
 	public String rule;

@@ -31,6 +31,6 @@ public class RuleFields4Interval implements Serializable {
 	@PropertyInfo(name = "授权交易金额统计", length = 6)
 	public Integer txnAmtInterval = 24 * 30;
 	// 商户授权交易金额统计
-	@PropertyInfo(name = "授权交易金额统计", length = 6)
+	@PropertyInfo(name = "商户授权交易金额统计", length = 6)
 	public Integer txnAmtInterval4Merchant = 24 * 60;
 }
