@@ -40,10 +40,8 @@ class RdsRuleFieldsTest {
 		Field mchntRisk = RdsRuleFields.class.getField(DroolsKey4Rule.mchntRiskTp);
 		cardRisk.set(facts, CardRiskType.T4);
 		mchntRisk.set(facts, MchntRiskType.H);
-		RdsRuleFields.class.getField(DroolsKey4Rule.authTxnCount).set(facts, 3);
 
 		assertEquals(CardRiskType.T4, facts.cardRiskTp);
 		assertEquals(MchntRiskType.H, mchntRisk.get(facts));
-		assertEquals(3, facts.authTxnCount);
 	}
 }

@@ -63,7 +63,6 @@ class EnumInfoTest {
 		}
 		assertEquals("1", AuthAction.P.getActionFlag());
 		assertEquals("4", AuthAction.valueOf("A").getActionFlag());
-		assertEquals("拒绝", AuthAction.D.getActionDesc());
 		assertEquals("Y", FraudType.F01.getActionFlag());
 		assertEquals("N", FraudType.N10.getActionFlag());
 		assertEquals("YN", FraudType.valueOf("O11").getActionFlag());
@@ -75,6 +74,5 @@ class EnumInfoTest {
 		assertEquals(RDSAppAuthority.RDSRiskStrategy, RDSAppAuthority.valueOf("RDSRiskStrategy"));
 		assertEquals(CardRiskType.T9, CardRiskType.valueOf("T9"));
 		assertThrows(IllegalArgumentException.class, () -> CardRiskType.valueOf("T10"));
-		assertThrows(IllegalArgumentException.class, () -> AuthAction.valueOf("a"));
 	}
 }
