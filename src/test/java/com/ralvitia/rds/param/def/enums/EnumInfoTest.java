@@ -35,23 +35,21 @@ class EnumInfoTest {
 		return found;
 	}
 
-	private static List<String> codes(Class<?> type) {
-		return Arrays.stream(type.getAnnotation(EnumInfo.class).value()).map(entry -> entry.split("\\|")[0])
-				.sorted().collect(Collectors.toList());
-	}
-
 	@Test
 	void entryCodesAreExactlyTheConstants() throws Exception {
 		List<Class<?>> labelled = enums().stream().filter(t -> t.isAnnotationPresent(EnumInfo.class))
 				.collect(Collectors.toList());
 		assertTrue(labelled.contains(CaseProc.class) && !labelled.contains(RDSAppAuthority.class));
 		for (Class<?> type : labelled) {
+			List<String> codes = new ArrayList<>();
 			for (String entry : type.getAnnotation(EnumInfo.class).value()) {
-				assertEquals(2, entry.split("\\|").length, type.getSimpleName() + " entry " + entry);
+				String[] parts = entry.split("\\|");
+				assertEquals(2, parts.length, type.getSimpleName() + " entry " + entry);
+				codes.add(parts[0]);
 			}
 			List<String> constants = Arrays.stream(type.getEnumConstants()).map(c -> ((Enum<?>) c).name()).sorted()
 					.collect(Collectors.toList());
-			assertEquals(constants, codes(type), type.getSimpleName());
+			assertEquals(constants, codes.stream().sorted().collect(Collectors.toList()), type.getSimpleName());
 		}
 	}
 
